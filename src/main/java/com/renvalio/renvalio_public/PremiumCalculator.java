@@ -137,8 +137,8 @@ public class PremiumCalculator extends AppCompatActivity {
                              @Override
                              public void onErrorResponse(VolleyError error) {
                                  // Any request failure opens this dialog. Closing it starts
-                                 // fareast as a fresh task, so the user does not come back to this
-                                 // screen.
+                                 // MainActivity, which hosts the fareast home screen, as a fresh
+                                 // task, so the user does not come back to this screen.
                                  final Dialog dialogstatus=new Dialog(PremiumCalculator.this);
                                  dialogstatus.setContentView(R.layout.volly_error);
                                  dialogstatus.setCancelable(false);
@@ -151,7 +151,7 @@ public class PremiumCalculator extends AppCompatActivity {
                                      @Override
                                      public void onClick(View v) {
                                          dialogstatus.dismiss();
-                                         Intent intent=new Intent(PremiumCalculator.this,fareast.class);
+                                         Intent intent=new Intent(PremiumCalculator.this,MainActivity.class);
                                          // CLEAR_TASK only takes effect together with NEW_TASK.
                                          // With both flags, every activity in the current task is
                                          // dropped.
