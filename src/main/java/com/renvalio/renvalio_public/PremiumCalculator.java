@@ -206,6 +206,8 @@ public class PremiumCalculator extends AppCompatActivity {
                 Plan_item=model.getCode();
                 // Cleared so the new plan's terms are not appended to the previous plan's terms.
                 Term_list.clear();
+                // The term spinner must learn that its list is empty before it lays out again.
+                Termtype_adpater.notifyDataSetChanged();
              Term_of_policy();
 
             }
@@ -224,6 +226,7 @@ public class PremiumCalculator extends AppCompatActivity {
                 // from there rather than from getCode.
                 Term_item=model.getPlan_type();
                 Payment_list.clear();
+                Payment_Adpter.notifyDataSetChanged();
                 Payment_Mode();
             }
 

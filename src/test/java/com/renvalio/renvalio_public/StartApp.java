@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command, not a test: launches MainActivity under Robolectric, the app's host
- * here, lets it run for a few seconds and writes a PNG of the screen it shows.
+ * The README's start command, not a test: starts the server stand-in, launches MainActivity under
+ * Robolectric, the app's host here, lets it run for a few seconds and writes a PNG of the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInServer.start();
         Robolectric.setupContentProvider(PicassoProvider.class, "com.renvalio.renvalio_public.com.squareup.picasso");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         for (int i = 0; i < 50; i++) {

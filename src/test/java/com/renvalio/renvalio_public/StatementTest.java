@@ -1,0 +1,80 @@
+package com.renvalio.renvalio_public;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class StatementTest extends AppTest {
+
+    private Statement openStatement() {
+        MainActivity main = launchMain();
+        click(main, R.id.pol_info);
+        return opened(main, Statement.class);
+    }
+
+    private static void submit(Statement statement, String policy) {
+        ((EditText) statement.findViewById(R.id.pol_no)).setText(policy);
+        click(statement, R.id.calculate_btn);
+    }
+
+    private static Dialog dialogWith(int id) {
+        pumpUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void knownPolicyOpensItsStatementWithInstalmentsAndTotal() {
+        Statement statement = openStatement();
+        submit(statement, "1000234");
+        pumpUntil(() -> statement.isFinishing());
+
+        StatementDetails details = opened(statement, StatementDetails.class);
+        assertEquals("1000234", text(details.getWindow().getDecorView(), R.id.poli_no));
+        assertEquals("Amina Rahman", text(details.getWindow().getDecorView(), R.id.name));
+        assertEquals("In force", text(details.getWindow().getDecorView(), R.id.status));
+        RecyclerView rows = details.findViewById(R.id.policy_rc);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("7350.00", text(details.getWindow().getDecorView(), R.id.total));
+    }
+
+    @Test
+    public void emptyNumberShowsFieldErrorAndSendsNothing() {
+        Statement statement = openStatement();
+        submit(statement, "  ");
+        assertNotNull(((EditText) statement.findViewById(R.id.pol_no)).getError());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void unknownNumberShowsInvalidData() {
+        Statement statement = openStatement();
+        submit(statement, "999");
+        Dialog invalid = dialogWith(R.id.number);
+        assertTrue(invalid.isShowing());
+        assertFalse(statement.isFinishing());
+    }
+
+    @Test
+    public void unreachableServerShowsVolleyErrorMessage() {
+        Statement statement = openStatement();
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "1");
+        try {
+            submit(statement, "1000234");
+            Dialog error = dialogWith(R.id.errors);
+            assertEquals(statement.getString(R.string.error_network_timeout), text(error.getWindow().getDecorView(), R.id.errors));
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+    }
+}
