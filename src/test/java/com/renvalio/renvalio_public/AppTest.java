@@ -1,9 +1,11 @@
 package com.renvalio.renvalio_public;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Base of the app's tests: the server stand-in runs, Picasso's provider is installed as Android
@@ -69,6 +72,32 @@ public abstract class AppTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Runs action while the stand-in can't be reached: the proxy points at a closed port. */
+    static void withServerUnreachable(Runnable action) {
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "1");
+        try {
+            action.run();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+    }
+
+    /** Waits for the latest dialog to be one that holds the view id, and returns it. */
+    static Dialog dialogWith(int id) {
+        pumpUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Asserts that main has opened screen: an activity it started, or the fragment it now shows. */
+    static void assertOpened(MainActivity main, Class<?> screen) {
+        if (Activity.class.isAssignableFrom(screen)) {
+            assertEquals(screen.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        } else {
+            assertTrue(screen.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container_fragment)));
+        }
     }
 
     static String text(View root, int id) {

@@ -1,8 +1,6 @@
 package com.renvalio.renvalio_public;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,12 +34,7 @@ public class DrawerTest extends AppTest {
                 drawerLayout.computeScroll();
             }
             assertFalse(drawerLayout.isDrawerOpen(GravityCompat.START));
-            Class<?> screen = (Class<?>) item[1];
-            if (android.app.Activity.class.isAssignableFrom(screen)) {
-                assertEquals(screen.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-            } else {
-                assertTrue(screen.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container_fragment)));
-            }
+            assertOpened(main, (Class<?>) item[1]);
         }
     }
 }

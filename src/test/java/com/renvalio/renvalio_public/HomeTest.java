@@ -1,7 +1,6 @@
 package com.renvalio.renvalio_public;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -47,13 +46,9 @@ public class HomeTest extends AppTest {
                 {R.id.group_ins, Groupinsurance.class}};
         for (Object[] card : cards) {
             click(main, (Integer) card[0]);
-            Class<?> screen = (Class<?>) card[1];
-            if (android.app.Activity.class.isAssignableFrom(screen)) {
-                assertEquals(screen.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-            } else {
-                assertTrue(screen.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container_fragment)));
-                main.getSupportFragmentManager().popBackStackImmediate();
-            }
+            assertOpened(main, (Class<?>) card[1]);
+            // Back to home for the next card; a started activity leaves home in place.
+            main.getSupportFragmentManager().popBackStackImmediate();
         }
     }
 

@@ -55,14 +55,10 @@ public class HospitalTest extends AppTest {
     @Test
     public void unreachableServerShowsToastInsteadOfFailing() {
         MainActivity main = launchMain();
-        String port = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyPort", "1");
-        try {
+        withServerUnreachable(() -> {
             click(main, R.id.network_hospitality);
             pumpUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        } finally {
-            System.setProperty("http.proxyPort", port);
-        }
+        });
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.hospitaldiv_rc)).getAdapter().getItemCount());
     }

@@ -56,8 +56,7 @@ public class PremiumCalculatorTest extends AppTest {
         ((EditText) calculator.findViewById(R.id.age_id)).setText(age);
         ((EditText) calculator.findViewById(R.id.sum_assured)).setText(sum);
         click(calculator, R.id.calculate_btn);
-        pumpUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(resultId) != null);
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), resultId);
+        return text(dialogWith(resultId).getWindow().getDecorView(), resultId);
     }
 
     @Test
@@ -76,14 +75,8 @@ public class PremiumCalculatorTest extends AppTest {
     @Test
     public void failedRequestShowsErrorAndCloseReturnsHome() {
         PremiumCalculator calculator = chooseChildPlanMonthly();
-        String port = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyPort", "1");
-        try {
-            assertEquals(calculator.getString(R.string.error_network_timeout),
-                    calculate(calculator, "30", "100000", R.id.errors));
-        } finally {
-            System.setProperty("http.proxyPort", port);
-        }
+        withServerUnreachable(() -> assertEquals(calculator.getString(R.string.error_network_timeout),
+                calculate(calculator, "30", "100000", R.id.errors)));
         Dialog error = ShadowDialog.getLatestDialog();
         error.findViewById(R.id.close).performClick();
         Intent home = shadowOf(calculator).getNextStartedActivity();

@@ -27,11 +27,6 @@ public class StatementTest extends AppTest {
         click(statement, R.id.calculate_btn);
     }
 
-    private static Dialog dialogWith(int id) {
-        pumpUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     @Test
     public void knownPolicyOpensItsStatementWithInstalmentsAndTotal() {
         Statement statement = openStatement();
@@ -67,14 +62,8 @@ public class StatementTest extends AppTest {
     @Test
     public void unreachableServerShowsVolleyErrorMessage() {
         Statement statement = openStatement();
-        String port = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyPort", "1");
-        try {
-            submit(statement, "1000234");
-            Dialog error = dialogWith(R.id.errors);
-            assertEquals(statement.getString(R.string.error_network_timeout), text(error.getWindow().getDecorView(), R.id.errors));
-        } finally {
-            System.setProperty("http.proxyPort", port);
-        }
+        withServerUnreachable(() -> submit(statement, "1000234"));
+        Dialog error = dialogWith(R.id.errors);
+        assertEquals(statement.getString(R.string.error_network_timeout), text(error.getWindow().getDecorView(), R.id.errors));
     }
 }
