@@ -40,6 +40,7 @@ public class StatementTest extends AppTest {
         RecyclerView rows = details.findViewById(R.id.policy_rc);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("7350.00", text(details.getWindow().getDecorView(), R.id.total));
+        assertTrue("the total is laid out with no width", details.findViewById(R.id.total).getWidth() > 0);
     }
 
     @Test
