@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,11 +55,14 @@ public class Statement extends AppCompatActivity {
  public static String Dob;
  public static String pol_no;
  DatePickerDialog datePickerDialog;
+ /** One queue for every submit of this screen, stopped when the screen is destroyed. */
+ RequestQueue queue;
 
  @Override
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.activity_statement);
+  queue = Volley.newRequestQueue(Statement.this);
   setTitle("Policy Statement");
   result=findViewById(R.id.calculate_btn);
   date = findViewById(R.id.date_id);
@@ -135,14 +139,14 @@ public class Statement extends AppCompatActivity {
      // Loading dialog layout
      pDialog.setContentView(R.layout.loagings);
      // Cannot be cancelled, so the user cannot back out while the request is pending. The response
-     // listener dismisses it before navigating or showing the invalid-data dialog.
+     // listener dismisses it before navigating or showing the invalid-data dialog, and on an
+     // unreadable reply; the error listener dismisses it too.
      pDialog.setCancelable(false);
      pDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
      pDialog.show();
      TextView load_text=pDialog.findViewById(R.id.load_text);
      load_text.setText("Please Wait...");
 
-     RequestQueue queue = Volley.newRequestQueue(Statement.this);
      // The base URL comes from a string resource. Only the endpoint name is appended here.
      String url = Statement.this.getString(R.string.url) + "statement.php";
      StringRequest strRequest = new StringRequest(Request.Method.POST, url,
@@ -164,8 +168,8 @@ public class Statement extends AppCompatActivity {
                String status  = null;
                String term= null;
                String Table = null;
-               // Starts as "" rather than null, so the equals check below cannot throw. An empty
-               // polinfo array leaves it "" and leads to the invalid-data dialog.
+               // Starts as "" rather than null, so the equals check below cannot throw. An empty or
+               // missing polinfo array leaves it "" and leads to the invalid-data dialog.
                String success ="";
 
                try {
@@ -175,7 +179,7 @@ public class Statement extends AppCompatActivity {
                 JSONArray jsonArray = jsonRootObject.optJSONArray("polinfo");
 
                 //Iterate the jsonArray and collect the info of JSONObjects
-                for (int i = 0; i < jsonArray.length(); i++) {
+                for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                  JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                  // optString gives "" for a missing key instead of throwing, so absent fields
@@ -248,6 +252,8 @@ public class Statement extends AppCompatActivity {
 
                }catch (JSONException e) {
                 e.printStackTrace();
+                pDialog.dismiss();
+                Toast.makeText(Statement.this, R.string.ParseError, Toast.LENGTH_SHORT).show();
                }
 
               }
@@ -258,6 +264,7 @@ public class Statement extends AppCompatActivity {
              {
               @Override
               public void onErrorResponse(VolleyError error) {
+               pDialog.dismiss();
                final Dialog dialogstatus = new Dialog(Statement.this);
                dialogstatus.setContentView(R.layout.volly_error);
                dialogstatus.setCancelable(false);
@@ -316,6 +323,12 @@ public class Statement extends AppCompatActivity {
    }
   });
 
+ }
+
+ @Override
+ protected void onDestroy() {
+  queue.stop();
+  super.onDestroy();
  }
 
 }

@@ -3,6 +3,7 @@ package com.renvalio.renvalio_public;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,11 +24,11 @@ import org.json.JSONObject;
 public class StatementDetails extends AppCompatActivity {
 
 
-    public static TextView poli_no,risk_date,sum_assured,maturity,inst_prem,next_pay,inst_mode,status,name,total_amt;
+    public TextView poli_no,risk_date,sum_assured,maturity,inst_prem,next_pay,inst_mode,status,name,total_amt;
     String policy_no,Risk_date,Sum_assured,Maturity,Inst_prem,Next_pay,Inst_mode,Status,Name;
 
-    public static RecyclerView recyclerView;
-    public static  adptr adapter;
+    public RecyclerView recyclerView;
+    public adptr adapter;
     /**
      * Static, so it outlives this activity. It is cleared before parsing so that reopening the
      * screen does not append to earlier rows.
@@ -93,7 +95,8 @@ public class StatementDetails extends AppCompatActivity {
 
         try {
             // Each element needs INSTALNO, PR_NO, PR_DATE and AMOUNT. getString throws on a
-            // missing key, which ends the loop, and rows added before that stay.
+            // missing key, which ends the loop: rows added before that stay, and a message says
+            // that the statement could not be read whole.
             JSONArray jArr = new JSONArray(all_date);
             for (int i = 0; i < jArr.length(); i++) {
                 JSONObject jsonObject = jArr.getJSONObject(i);
@@ -107,17 +110,18 @@ public class StatementDetails extends AppCompatActivity {
 
 
 
-               // AMOUNT has to parse as a number, and its value is added to the running total.
-               double ss= Double.parseDouble(jsonObject.getString("AMOUNT"));
+               // AMOUNT's value is added to the running total. An amount that is empty or not a
+               // number counts as 0.
+               double ss= jsonObject.optDouble("AMOUNT", 0);
                total+=ss;
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.ParseError, Toast.LENGTH_SHORT).show();
         }
         adapter.notifyDataSetChanged();
-        // This is string concatenation, not formatting: a total of 1500.0 shows as "1500.00" and
-        // 12.25 shows as "12.250".
-        total_amt.setText(total+"0");
+        // Two decimals, never exponent form: 1500.0 shows as "1500.00" and 12.25 as "12.25".
+        total_amt.setText(String.format(Locale.US, "%.2f", total));
 
     }
     @Override

@@ -12,8 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -76,8 +80,30 @@ public abstract class AppTest {
 
     /** Runs action while the stand-in can't be reached: the proxy points at a closed port. */
     static void withServerUnreachable(Runnable action) {
+        withProxyPort(1, action);
+    }
+
+    /** Runs action while every request is answered with reply, by a server the proxy points at. */
+    static void withServerReplying(String reply, Runnable action) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            withProxyPort(server.getAddress().getPort(), action);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void withProxyPort(int proxyPort, Runnable action) {
         String port = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyPort", "1");
+        System.setProperty("http.proxyPort", String.valueOf(proxyPort));
         try {
             action.run();
         } finally {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class StatementTest extends AppTest {
 
@@ -66,5 +67,41 @@ public class StatementTest extends AppTest {
         withServerUnreachable(() -> submit(statement, "1000234"));
         Dialog error = dialogWith(R.id.errors);
         assertEquals(statement.getString(R.string.error_network_timeout), text(error.getWindow().getDecorView(), R.id.errors));
+    }
+
+    @Test
+    public void replyWithoutPolicyListShowsInvalidData() throws Exception {
+        Statement statement = openStatement();
+        withServerReplying("{}", () -> {
+            submit(statement, "1000234");
+            assertTrue(dialogWith(R.id.number).isShowing());
+        });
+    }
+
+    @Test
+    public void unreadableReplyClosesTheLoadingDialogAndSaysSo() throws Exception {
+        Statement statement = openStatement();
+        withServerReplying("<html>busy</html>", () -> {
+            submit(statement, "1000234");
+            pumpUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        });
+        assertEquals(statement.getString(R.string.ParseError), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void totalKeepsTwoDecimalsAndCountsAnAmountThatIsNoNumberAsZero() throws Exception {
+        Statement statement = openStatement();
+        String row = "{'INSTALNO':'%d','PR_NO':'PR-%d','PR_DATE':'15-01-2021','AMOUNT':'%s'}";
+        String reply = ("{'polinfo':[{'POLICY_NO':'1000234','success':'1','poldata':["
+                + String.format(row, 1, 1, "6000000") + "," + String.format(row, 2, 2, "") + ","
+                + String.format(row, 3, 3, "4000000.25") + "]}]}").replace('\'', '"');
+        withServerReplying(reply, () -> {
+            submit(statement, "1000234");
+            pumpUntil(() -> statement.isFinishing());
+        });
+        StatementDetails details = opened(statement, StatementDetails.class);
+        assertEquals(3, ((RecyclerView) details.findViewById(R.id.policy_rc)).getAdapter().getItemCount());
+        assertEquals("10000000.25", text(details.getWindow().getDecorView(), R.id.total));
     }
 }
