@@ -60,10 +60,13 @@ public class PremiumCalculator extends AppCompatActivity {
     EditText name,age,sum_assured;
     Button calculate;
     public static String Name;
+    /** One queue for every request of this screen, stopped when the screen is destroyed. */
+    RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_premium_calculator);
+        requestQueue= Volley.newRequestQueue(this);
         setTitle("Premium Calculator");
         plan_type_spinner=findViewById(R.id.plan_spinner);
         term_of_policy=findViewById(R.id.term_of_policy);
@@ -80,7 +83,6 @@ public class PremiumCalculator extends AppCompatActivity {
                  age_data=age.getText().toString();
                  Sum_Assured=sum_assured.getText().toString();
                  //premium calculator
-                 RequestQueue queue= Volley.newRequestQueue(PremiumCalculator.this);
                  // Plan and payment mode send their codes, but term sends the value stored with
                  // setPlan_type. For plan "12", term "20", mode "M", age "30" and sum "100000",
                  // the query ends
@@ -92,8 +94,8 @@ public class PremiumCalculator extends AppCompatActivity {
                              public void onResponse(JSONObject response) {
                                  try {
                                      // The response must hold an object "calc" with key "0". If
-                                     // either is missing, a JSONException is logged and no dialog
-                                     // appears.
+                                     // either is missing, a JSONException is logged and a toast
+                                     // says so instead of the dialog.
                                      JSONObject jsonObject  = response.getJSONObject("calc");
                                      String value=jsonObject.getString("0");
                                            value.equals(null);
@@ -129,6 +131,7 @@ public class PremiumCalculator extends AppCompatActivity {
                                            });
                                  } catch (JSONException e) {
                                      e.printStackTrace();
+                                     Toast.makeText(PremiumCalculator.this, R.string.ParseError, Toast.LENGTH_SHORT).show();
                                  }
 
                              }
@@ -178,13 +181,13 @@ public class PremiumCalculator extends AppCompatActivity {
                  )
                  {
                      @Override
-                     protected Map<String, String> getParams() {
+                     public Map<String, String> getHeaders() {
                          Map<String,String> params=new HashMap<String, String>();
                          params.put("Accept","application/json");
                          return params;
                      }
                  };
-                 queue.add(strRequest);
+                 requestQueue.add(strRequest);
              }
          });
         //plan
@@ -204,10 +207,15 @@ public class PremiumCalculator extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Spinner_Model model=(Spinner_Model)plan_type_spinner.getSelectedItem();
                 Plan_item=model.getCode();
-                // Cleared so the new plan's terms are not appended to the previous plan's terms.
+                // Cleared so the new plan's terms are not appended to the previous plan's terms,
+                // and the previous plan's term and payment modes are not sent with the new plan.
                 Term_list.clear();
-                // The term spinner must learn that its list is empty before it lays out again.
+                Term_item=null;
+                Payment_list.clear();
+                payment_item=null;
+                // The spinners must learn that their lists are empty before they lay out again.
                 Termtype_adpater.notifyDataSetChanged();
+                Payment_Adpter.notifyDataSetChanged();
              Term_of_policy();
 
             }
@@ -292,7 +300,6 @@ public class PremiumCalculator extends AppCompatActivity {
               }
           });
 
-          RequestQueue requestQueue= Volley.newRequestQueue(this);
           requestQueue.add(stringRequest);
       }
       /**
@@ -336,7 +343,12 @@ public class PremiumCalculator extends AppCompatActivity {
               }
           });
 
-          RequestQueue requestQueue= Volley.newRequestQueue(this);
           requestQueue.add(stringRequest);
       }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.android.volley.NetworkDispatcher;
 import com.renvalio.renvalio_public.ui.Spinner_Model;
 
 import java.util.ArrayList;
@@ -82,5 +83,19 @@ public class PremiumCalculatorTest extends AppTest {
         Intent home = shadowOf(calculator).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertFalse(error.isShowing());
+    }
+
+    @Test
+    public void repeatedCalculationsStartNoNewRequestThreads() {
+        PremiumCalculator calculator = chooseChildPlanMonthly();
+        long threads = requestThreads();
+        for (int i = 0; i < 3; i++) {
+            calculate(calculator, "30", "100000", R.id.values);
+        }
+        assertEquals(threads, requestThreads());
+    }
+
+    private static long requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher && t.isAlive()).count();
     }
 }
