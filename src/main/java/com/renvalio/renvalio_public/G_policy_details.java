@@ -39,8 +39,10 @@ public class G_policy_details extends AppCompatActivity {
     String benifitt,org_Name,Nos_num,Pol_num,cntrct_no;
 
     public static ArrayList<G_benifit> list = new ArrayList<>();
-    public static RecyclerView g_benifir_rc;
-    public static g_benifits_adapter g_benifits_adapter;
+    public RecyclerView g_benifir_rc;
+    public g_benifits_adapter g_benifits_adapter;
+    /** One queue for every lookup of this screen, stopped when the screen is destroyed. */
+    RequestQueue requestQueue;
 
 
     @Override
@@ -50,6 +52,7 @@ public class G_policy_details extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_gpolicy_details);
+        requestQueue = Volley.newRequestQueue(this);
 
         G_policy_details.this.setTitle("Group Policy Information");
 
@@ -146,6 +149,12 @@ public class G_policy_details extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // An empty reply is the inactive policy shown above; any other unreadable
+                    // reply must not leave an earlier policy's details on show.
+                    if (!response.isEmpty()) {
+                        details.setVisibility(View.INVISIBLE);
+                        Toast.makeText(getApplicationContext(), R.string.ParseError, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         }, new Response.ErrorListener() {
@@ -156,7 +165,6 @@ public class G_policy_details extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
     }
@@ -218,6 +226,9 @@ public class G_policy_details extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (!response.isEmpty()) {
+                        Toast.makeText(getApplicationContext(), R.string.ParseError, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         }, new Response.ErrorListener() {
@@ -228,7 +239,6 @@ public class G_policy_details extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -242,5 +252,11 @@ public class G_policy_details extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

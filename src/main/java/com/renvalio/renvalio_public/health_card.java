@@ -33,11 +33,14 @@ public class health_card extends AppCompatActivity {
     public EditText card_no;
     public String success;
     public Button result;
+    /** One queue for every lookup of this screen, stopped when the screen is destroyed. */
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_card);
+        requestQueue = Volley.newRequestQueue(this);
         setTitle("Health Card Information");
 
         ActionBar actionBar = getSupportActionBar(); // Customize back button
@@ -105,6 +108,12 @@ public class health_card extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // An empty reply is the inactive card shown above; any other unreadable reply
+                    // must not leave an earlier card's details on show.
+                    if (!response.isEmpty()) {
+                        details.setVisibility(View.INVISIBLE);
+                        Toast.makeText(getApplicationContext(), R.string.ParseError, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         }, new Response.ErrorListener() {
@@ -114,7 +123,6 @@ public class health_card extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
     }
@@ -128,6 +136,12 @@ public class health_card extends AppCompatActivity {
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 
 
