@@ -3,6 +3,7 @@ package com.renvalio.renvalio_public;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -44,6 +45,7 @@ public class Div_details extends AppCompatActivity {
     public static nhAdapter nh_adapter;
     LinearLayout layNonet;
     public String Div_name;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,8 +59,8 @@ public class Div_details extends AppCompatActivity {
         layNonet=findViewById(R.id.layNonet);
         editText=findViewById(R.id.search_id);
         nh_recyclerView = findViewById(R.id.network_hospitality_rc);
-        // This is null when the extra is absent. String concatenation then puts the literal text
-        // "null" into the query.
+        // This is null when the extra is absent. Uri.encode keeps it null, and string
+        // concatenation then puts the literal text "null" into the query.
         Div_name = this.getIntent().getStringExtra("div_name");
 
 
@@ -103,14 +105,14 @@ public class Div_details extends AppCompatActivity {
     }
 
     private void hosptal_info() {
-        String url_all = "http://203.0.113.10/android/hospital_network.php?DIV_NAME="+Div_name;
+        String url_all = "http://203.0.113.10/android/hospital_network.php?DIV_NAME="+Uri.encode(Div_name);
         StringRequest stringRequest= new StringRequest(Request.Method.GET, url_all, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 JSONObject jsonObject = null;
                 try {
                     // getString throws when a key is missing. One incomplete record stops the
-                    // loop, and the rows added before it stay in the list.
+                    // loop, the rows added before it stay in the list, and a toast says so.
                     jsonObject = new JSONObject(response);
                     JSONArray tutorialsArray= jsonObject.getJSONArray("hospital_info");
 
@@ -139,6 +141,7 @@ public class Div_details extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), R.string.ParseError, Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -150,8 +153,8 @@ public class Div_details extends AppCompatActivity {
             }
         });
 
-        // A new queue is created on each call.
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        // The queue serves this screen's one call and is stopped in onDestroy.
+        requestQueue= Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
     }
@@ -163,6 +166,12 @@ public class Div_details extends AppCompatActivity {
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
     /**
      * Same matching as the branch search: case-insensitive substring, and empty text matches

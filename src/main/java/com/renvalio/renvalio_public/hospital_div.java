@@ -78,6 +78,7 @@ public class hospital_div extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(FacebookSdk.getApplicationContext(), R.string.ParseError, Toast.LENGTH_SHORT).show();
                 }
 
 
