@@ -64,8 +64,11 @@ public class StatementTest extends AppTest {
     @Test
     public void unreachableServerShowsVolleyErrorMessage() {
         Statement statement = openStatement();
-        withServerUnreachable(() -> submit(statement, "1000234"));
-        Dialog error = dialogWith(R.id.errors);
+        withServerUnreachable(() -> {
+            submit(statement, "1000234");
+            dialogWith(R.id.errors);
+        });
+        Dialog error = ShadowDialog.getLatestDialog();
         assertEquals(statement.getString(R.string.error_network_timeout), text(error.getWindow().getDecorView(), R.id.errors));
     }
 
