@@ -17,44 +17,43 @@ import com.renvalio.renvalio_public.ui.Office_Model;
 import com.renvalio.renvalio_public.ui.SC_Office_Info_Task;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Lists the service-center offices held in the static sc_office_list and narrows them by office
  * name as the user types in the search box.
  */
 public class Service_Center extends Fragment {
-    public static Office_Adapter sc_adapter = null;
-    public static RecyclerView sc_recyclerView = null;
+    public static Office_Adapter sc_adapter;
+    public static RecyclerView sc_recyclerView;
     public static ArrayList<Office_Model> sc_office_list = new ArrayList<>();
     EditText editText;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_service__center, container, false);
-        this.editText = (EditText) view.findViewById(R.id.search_id);
-        sc_recyclerView = (RecyclerView) view.findViewById(R.id.service_center_rc);
+        editText = view.findViewById(R.id.search_id);
+        sc_recyclerView = view.findViewById(R.id.service_center_rc);
         sc_recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Emptied before the adapter and task are created, so entries from an earlier view of this
         // fragment do not stay in the shared static list.
         sc_office_list.clear();
         sc_adapter = new Office_Adapter(getActivity(), sc_office_list);
-        new SC_Office_Info_Task().execute(new String[0]);
+        new SC_Office_Info_Task().execute();
         sc_recyclerView.setAdapter(sc_adapter);
-        this.editText.addTextChangedListener(new TextWatcher() {
-            @Override // android.text.TextWatcher
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void afterTextChanged(Editable s) {
                 // Runs after every edit and filters again from the full list each time, not from
                 // the last result.
-                Service_Center.this.filter(s.toString());
+                filter(s.toString());
             }
         });
         return view;
@@ -65,14 +64,12 @@ public class Service_Center extends Fragment {
      * sc_office_list itself is never changed here, so clearing the box brings back all entries.
      */
     private void filter(String s) {
-        ArrayList<Office_Model> filteredlList = new ArrayList<>();
-        Iterator<Office_Model> it = sc_office_list.iterator();
-        while (it.hasNext()) {
-            Office_Model item = it.next();
+        ArrayList<Office_Model> filteredList = new ArrayList<>();
+        for (Office_Model item : sc_office_list) {
             if (item.getOFFICE_NAME().toLowerCase().contains(s.toLowerCase())) {
-                filteredlList.add(item);
+                filteredList.add(item);
             }
         }
-        sc_adapter.filterList(filteredlList);
+        sc_adapter.filterList(filteredList);
     }
 }

@@ -17,45 +17,44 @@ import com.renvalio.renvalio_public.ui.Office_Model;
 import com.renvalio.renvalio_public.ui.Sc_Sb_Office_Task;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Same search-and-list screen as Service_Center, backed by sc_sb_office_list and its own static
  * adapter and RecyclerView.
  */
 public class Service_Center_SB extends Fragment {
-    public static Office_Adapter adapter = null;
-    public static RecyclerView recyclerView = null;
+    public static Office_Adapter adapter;
+    public static RecyclerView recyclerView;
     public static ArrayList<Office_Model> sc_sb_office_list = new ArrayList<>();
     EditText editText;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_service__center__s_b, container, false);
-        this.editText = (EditText) view.findViewById(R.id.search_id);
-        recyclerView = (RecyclerView) view.findViewById(R.id.sc_rc_sb);
+        editText = view.findViewById(R.id.search_id);
+        recyclerView = view.findViewById(R.id.sc_rc_sb);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The watcher is added before adapter is assigned. User edits arrive only after
         // onCreateView returns, and by then adapter is set.
-        this.editText.addTextChangedListener(new TextWatcher() {
-            @Override // android.text.TextWatcher
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void afterTextChanged(Editable s) {
-                Service_Center_SB.this.filter(s.toString());
+                filter(s.toString());
             }
         });
         // Cleared before a new adapter and task are made, so the shared static list starts empty
         // for this view.
         sc_sb_office_list.clear();
         adapter = new Office_Adapter(getActivity(), sc_sb_office_list);
-        new Sc_Sb_Office_Task().execute(new String[0]);
+        new Sc_Sb_Office_Task().execute();
         recyclerView.setAdapter(adapter);
         return view;
     }
@@ -65,14 +64,12 @@ public class Service_Center_SB extends Fragment {
      * sc_sb_office_list is left whole, so an empty query shows everything again.
      */
     private void filter(String s) {
-        ArrayList<Office_Model> filterlList = new ArrayList<>();
-        Iterator<Office_Model> it = sc_sb_office_list.iterator();
-        while (it.hasNext()) {
-            Office_Model item = it.next();
+        ArrayList<Office_Model> filteredList = new ArrayList<>();
+        for (Office_Model item : sc_sb_office_list) {
             if (item.getOFFICE_NAME().toLowerCase().contains(s.toLowerCase())) {
-                filterlList.add(item);
+                filteredList.add(item);
             }
         }
-        adapter.filterList(filterlList);
+        adapter.filterList(filteredList);
     }
 }
