@@ -109,11 +109,10 @@ public class Div_details extends AppCompatActivity {
         StringRequest stringRequest= new StringRequest(Request.Method.GET, url_all, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                JSONObject jsonObject = null;
                 try {
                     // getString throws when a key is missing. One incomplete record stops the
                     // loop, the rows added before it stay in the list, and a toast says so.
-                    jsonObject = new JSONObject(response);
+                    JSONObject jsonObject = new JSONObject(response);
                     JSONArray tutorialsArray= jsonObject.getJSONArray("hospital_info");
 
                     for (int i=0; i< tutorialsArray.length(); i++){
@@ -148,8 +147,7 @@ public class Div_details extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Every Volley error, including a server error response, shows this same message.
-                Toast toast = Toast.makeText(getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(getApplicationContext(), "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -54,7 +54,7 @@ public class G_policy_details extends AppCompatActivity {
         setContentView(R.layout.activity_gpolicy_details);
         requestQueue = Volley.newRequestQueue(this);
 
-        G_policy_details.this.setTitle("Group Policy Information");
+        setTitle("Group Policy Information");
 
         ActionBar actionBar = getSupportActionBar();
 
@@ -123,11 +123,10 @@ public class G_policy_details extends AppCompatActivity {
                     inactive.setVisibility(View.INVISIBLE);
                 }
 
-                JSONObject jsonObject = null;
 
                 try {
 
-                    jsonObject = new JSONObject(response);
+                    JSONObject jsonObject = new JSONObject(response);
 
                     JSONArray tutorialsArray = jsonObject.getJSONArray("G_POLICY_INFO");
 
@@ -203,9 +202,8 @@ public class G_policy_details extends AppCompatActivity {
                     inactive.setVisibility(View.INVISIBLE);
                 }
 
-                JSONObject jsonObject = null;
                 try {
-                    jsonObject = new JSONObject(response);
+                    JSONObject jsonObject = new JSONObject(response);
 
                     JSONArray tutorialsArray = jsonObject.getJSONArray("benifit");
 

@@ -98,7 +98,6 @@ public class PremiumCalculator extends AppCompatActivity {
                                      // says so instead of the dialog.
                                      JSONObject jsonObject  = response.getJSONObject("calc");
                                      String value=jsonObject.getString("0");
-                                           value.equals(null);
                                            final Dialog dialogstatus = new Dialog(PremiumCalculator.this);
                                            dialogstatus.setContentView(R.layout.p_calc_dialog);
                                            // Not cancelable, so only the close button dismisses
@@ -109,7 +108,6 @@ public class PremiumCalculator extends AppCompatActivity {
                                            dialogstatus.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                            dialogstatus.show();
                                            //textView
-                                           TextView v = dialogstatus.findViewById(R.id.calculate);
                                            TextView valuesm = dialogstatus.findViewById(R.id.values);
                                            // org.json's getString turns a JSON null into the text
                                            // "null", so this branch handles a null result from the
@@ -281,7 +279,7 @@ public class PremiumCalculator extends AppCompatActivity {
                           JSONObject data=tutorialsArray.getJSONObject(i);
 
                           Spinner_Model model=new Spinner_Model();
-                          model.setPlan_type(data.getString("TERM").toString());
+                          model.setPlan_type(data.getString("TERM"));
                           Term_list.add(model);
 
                       }
@@ -324,8 +322,8 @@ public class PremiumCalculator extends AppCompatActivity {
                           Spinner_Model model=new Spinner_Model();
                           // The "payment" text is stored for display, while INSTMODE goes in as
                           // the code that the payment listener sends with the premium request.
-                          model.setPlan_type(data.getString("payment").toString());
-                          model.setCode(data.getString("INSTMODE").toString());
+                          model.setPlan_type(data.getString("payment"));
+                          model.setCode(data.getString("INSTMODE"));
                           Payment_list.add(model);
 
                       }

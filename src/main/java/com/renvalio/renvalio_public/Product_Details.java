@@ -50,7 +50,6 @@ public class Product_Details extends AppCompatActivity {
         Type=getIntent().getStringExtra("p_type");
         image=getIntent().getStringExtra("img");
         details=getIntent().getStringExtra("details");
-        details=getIntent().getStringExtra("details");
         sum_assured=getIntent().getStringExtra("sum_assured");
         premium=getIntent().getStringExtra("premium");
         pol_term=getIntent().getStringExtra("term");

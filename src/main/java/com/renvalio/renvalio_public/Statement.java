@@ -148,7 +148,7 @@ public class Statement extends AppCompatActivity {
      load_text.setText("Please Wait...");
 
      // The base URL comes from a string resource. Only the endpoint name is appended here.
-     String url = Statement.this.getString(R.string.url) + "statement.php";
+     String url = getString(R.string.url) + "statement.php";
      StringRequest strRequest = new StringRequest(Request.Method.POST, url,
              new Response.Listener<String>()
              {
@@ -184,20 +184,20 @@ public class Statement extends AppCompatActivity {
 
                  // optString gives "" for a missing key instead of throwing, so absent fields
                  // reach the extras as empty strings.
-                 id = jsonObject.optString("POLICY_NO").toString();
-                 proposer = jsonObject.optString("PROPOSER").toString();
-                 sum_insure = jsonObject.optString("SUM_INSURE").toString();
-                 instprem = jsonObject.optString("INSTPREMM").toString();
-                 instmode = jsonObject.optString("INSTMODE").toString();
-                 riskdate = jsonObject.optString("RISKDATE").toString();
-                 maturity = jsonObject.optString("MATURITY").toString();
-                 nextprem = jsonObject.optString("NEXTPREM").toString();
-                 status = jsonObject.optString("STATUS").toString();
+                 id = jsonObject.optString("POLICY_NO");
+                 proposer = jsonObject.optString("PROPOSER");
+                 sum_insure = jsonObject.optString("SUM_INSURE");
+                 instprem = jsonObject.optString("INSTPREMM");
+                 instmode = jsonObject.optString("INSTMODE");
+                 riskdate = jsonObject.optString("RISKDATE");
+                 maturity = jsonObject.optString("MATURITY");
+                 nextprem = jsonObject.optString("NEXTPREM");
+                 status = jsonObject.optString("STATUS");
                  // StatementDetails parses this string as a JSON array of instalment rows.
-                 poldata = jsonObject.optString("poldata").toString();
-                 term = jsonObject.optString("TERM").toString();
-                 Table = jsonObject.optString("TABLE_ID").toString();
-                 success = jsonObject.optString("success").toString();
+                 poldata = jsonObject.optString("poldata");
+                 term = jsonObject.optString("TERM");
+                 Table = jsonObject.optString("TABLE_ID");
+                 success = jsonObject.optString("success");
                 }
 
 
@@ -242,7 +242,7 @@ public class Statement extends AppCompatActivity {
                  public void onClick(View v) {
                   dialogstatus.dismiss();
                   Intent intent = new Intent(Statement.this, Statement.class);
-                  Statement.this.startActivity(intent);
+                  startActivity(intent);
 
                  }
                 });

@@ -34,7 +34,7 @@ public class Zone extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_zone, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.zone_rc);
+        recyclerView = view.findViewById(R.id.zone_rc);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         editText=view.findViewById(R.id.search_id);
@@ -46,8 +46,7 @@ public class Zone extends Fragment {
 
 
 
-        Zone_Office_Info_Task asd = new Zone_Office_Info_Task();
-        asd.execute();
+        new Zone_Office_Info_Task().execute();
 
 
         recyclerView.setAdapter(zone_adapter);

@@ -28,8 +28,7 @@ ArrayList<model> arrayList;
     public MYVIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view to itself.
         View view= LayoutInflater.from(context).inflate(R.layout.sample,parent,false);
-        MYVIEW myview= new MYVIEW(view);
-        return myview;
+        return new MYVIEW(view);
     }
 
     @Override

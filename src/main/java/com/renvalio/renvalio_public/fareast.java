@@ -88,10 +88,9 @@ public class fareast extends Fragment {
                 // getActivity() is non-null here because clicks arrive only while the fragment is
                 // attached. replace() needs container_fragment in the host activity's layout, and
                 // addToBackStack makes Back return to this fragment.
-                FragmentManager fragmentManager =fareast.this.getActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager =getActivity().getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                Groupinsurance homeFragment = new Groupinsurance();
-                fragmentTransaction.replace(R.id.container_fragment, homeFragment ).addToBackStack(null);
+                fragmentTransaction.replace(R.id.container_fragment, new Groupinsurance()).addToBackStack(null);
                 fragmentTransaction.commit();
 
             }
@@ -126,7 +125,7 @@ public class fareast extends Fragment {
             public void onClick(View v) {
                 // Fully qualified because the about_us CardView field shadows the class name
                 // inside this fragment.
-                Intent intent=new Intent(fareast.this.getActivity(), com.renvalio.renvalio_public.about_us.class);
+                Intent intent=new Intent(getActivity(), com.renvalio.renvalio_public.about_us.class);
                 startActivity(intent);
             }
         });
@@ -135,17 +134,16 @@ public class fareast extends Fragment {
         website.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(fareast.this.getActivity(), Website.class);
+                Intent intent=new Intent(getActivity(), Website.class);
                 startActivity(intent);
             }
         });
         othersbenifit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentManager fragmentManager =fareast.this.getActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager =getActivity().getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                Othersbenifit homeFragment = new Othersbenifit();
-                fragmentTransaction.replace(R.id.container_fragment, homeFragment ).addToBackStack(null);
+                fragmentTransaction.replace(R.id.container_fragment, new Othersbenifit()).addToBackStack(null);
                 fragmentTransaction.commit();
             }
         });
@@ -153,10 +151,9 @@ public class fareast extends Fragment {
         product_info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentManager fragmentManager =fareast.this.getActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager =getActivity().getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                Product homeFragment = new Product();
-                fragmentTransaction.replace(R.id.container_fragment, homeFragment ).addToBackStack(null);
+                fragmentTransaction.replace(R.id.container_fragment, new Product()).addToBackStack(null);
                 fragmentTransaction.commit();
 
             }
@@ -166,10 +163,9 @@ public class fareast extends Fragment {
         network_hospitality.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentManager fragmentManager =fareast.this.getActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager =getActivity().getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                hospital_div homeFragment = new hospital_div();
-                fragmentTransaction.replace(R.id.container_fragment, homeFragment ).addToBackStack(null);
+                fragmentTransaction.replace(R.id.container_fragment, new hospital_div()).addToBackStack(null);
                 fragmentTransaction.commit();
             }
         });
@@ -179,7 +175,7 @@ public class fareast extends Fragment {
             public void onClick(View v) {
                 // Statement is an Activity, so it is started with an Intent rather than a fragment
                 // transaction.
-                Intent intent=new Intent(fareast.this.getActivity(), Statement.class);
+                Intent intent=new Intent(getActivity(), Statement.class);
                 startActivity(intent);
 
             }
@@ -190,7 +186,7 @@ public class fareast extends Fragment {
             @Override
             public void onClick(View v) {
 
-                Intent intent=new Intent(fareast.this.getActivity(), PremiumCalculator.class);
+                Intent intent=new Intent(getActivity(), PremiumCalculator.class);
                 startActivity(intent);
             }
         });
@@ -199,10 +195,9 @@ public class fareast extends Fragment {
             @Override
             public void onClick(View v) {
 
-                FragmentManager fragmentManager =fareast.this.getActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager =getActivity().getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                Fareast_Office_info homeFragment = new Fareast_Office_info();
-                fragmentTransaction.replace(R.id.container_fragment, homeFragment ).addToBackStack(null);
+                fragmentTransaction.replace(R.id.container_fragment, new Fareast_Office_info()).addToBackStack(null);
                 fragmentTransaction.commit();
             }
         });

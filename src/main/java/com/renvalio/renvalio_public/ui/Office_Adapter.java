@@ -32,8 +32,7 @@ public class Office_Adapter extends RecyclerView.Adapter<Office_Adapter.MY_VIEW>
     @Override
     public MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.office_information_sample,parent,false);
-        MY_VIEW my_view= new MY_VIEW(view);
-        return my_view;
+        return new MY_VIEW(view);
     }
 
     @Override
@@ -78,7 +77,7 @@ public class Office_Adapter extends RecyclerView.Adapter<Office_Adapter.MY_VIEW>
         public MY_VIEW(@NonNull View itemView) {
             super(itemView);
             // Only office_name is looked up, so the layout must contain that id or setText throws.
-            office_name = (TextView) itemView.findViewById(R.id.office_name);
+            office_name = itemView.findViewById(R.id.office_name);
 
         }
     }

@@ -34,8 +34,7 @@ public class P_Adapter extends RecyclerView.Adapter<P_Adapter.MY_VIEW> {
     @Override
     public MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.sample_layout,parent,false);
-        MY_VIEW my_view= new MY_VIEW(view);
-        return my_view;
+        return new MY_VIEW(view);
     }
 
     @Override

@@ -32,21 +32,17 @@ public class TabAdapter_Sb extends FragmentPagerAdapter {
         // it has no fragment for yet.
         switch (position) {
             case 0:
-                Division_SB div = new Division_SB();
-                return div;
+                return new Division_SB();
 
 
             case 1:
-                Service_Center_SB sc = new Service_Center_SB();
-                return sc;
+                return new Service_Center_SB();
 
             case 2:
-                Zone_Sb zonee = new Zone_Sb();
-                return zonee;
+                return new Zone_Sb();
 
             case 3:
-                Branch_Sb branch = new Branch_Sb();
-                return branch;
+                return new Branch_Sb();
 
 
             // Reached only if getCount() exceeds 4.

@@ -32,21 +32,17 @@ public class TabAdapter_ekok extends FragmentPagerAdapter {
         // shows which screen.
         switch (position) {
             case 0:
-                Division div = new Division();
-                return div;
+                return new Division();
 
 
             case 1:
-                Service_Center sc = new Service_Center();
-                return sc;
+                return new Service_Center();
 
             case 2:
-                Zone zonee = new Zone();
-                return zonee;
+                return new Zone();
 
             case 3:
-                Branch branch = new Branch();
-                return branch;
+                return new Branch();
 
 
             // Only reached when totalTabs is larger than 4.

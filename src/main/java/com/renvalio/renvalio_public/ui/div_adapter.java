@@ -31,8 +31,7 @@ public class div_adapter extends RecyclerView.Adapter<div_adapter.MY_VIEW> {
     @Override
     public MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.div_sample,parent,false);
-        MY_VIEW my_view= new MY_VIEW(view);
-        return my_view;
+        return new MY_VIEW(view);
     }
 
     @Override
@@ -69,7 +68,7 @@ public class div_adapter extends RecyclerView.Adapter<div_adapter.MY_VIEW> {
         public MY_VIEW(@NonNull View itemView) {
             super(itemView);
             // div_sample must define div_name, or setText in onBindViewHolder throws.
-            div_name = (TextView) itemView.findViewById(R.id.div_name);
+            div_name = itemView.findViewById(R.id.div_name);
 
         }
     }

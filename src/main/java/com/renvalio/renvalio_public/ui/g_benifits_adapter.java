@@ -31,8 +31,7 @@ public class g_benifits_adapter extends RecyclerView.Adapter<g_benifits_adapter.
     public MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view= LayoutInflater.from(context).inflate(R.layout.g_benifit_sample,parent,false);
-        MY_VIEW my_view= new MY_VIEW(view);
-        return my_view;
+        return new MY_VIEW(view);
     }
 
     @Override
@@ -57,10 +56,10 @@ public class g_benifits_adapter extends RecyclerView.Adapter<g_benifits_adapter.
             super(itemView);
             // All four ids must exist in g_benifit_sample, otherwise setText in onBindViewHolder
             // throws.
-            plan_name= (TextView) itemView.findViewById(R.id.plan_name);
-            sa_type= (TextView) itemView.findViewById(R.id.sa_type_id);
-            sal_time= (TextView) itemView.findViewById(R.id.sal_NOS_TIME);
-            sumassured= (TextView) itemView.findViewById(R.id.sum_assured);
+            plan_name= itemView.findViewById(R.id.plan_name);
+            sa_type= itemView.findViewById(R.id.sa_type_id);
+            sal_time= itemView.findViewById(R.id.sal_NOS_TIME);
+            sumassured= itemView.findViewById(R.id.sum_assured);
         }
     }
 

@@ -34,8 +34,7 @@ public class nhAdapter extends RecyclerView.Adapter<nhAdapter.MY_VIEW> {
     @Override
     public MY_VIEW onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.hospital_sample_layout,parent,false);
-        MY_VIEW my_view= new MY_VIEW(view);
-        return my_view;
+        return new MY_VIEW(view);
     }
 
     @Override
@@ -78,8 +77,8 @@ public class nhAdapter extends RecyclerView.Adapter<nhAdapter.MY_VIEW> {
         public MY_VIEW(@NonNull View itemView) {
             super(itemView);
            // hos_name and hos_address must be present in hospital_sample_layout.
-           hospital_name= (TextView) itemView.findViewById(R.id.hos_name);
-           hospital_address= (TextView) itemView.findViewById(R.id.hos_address);
+           hospital_name= itemView.findViewById(R.id.hos_name);
+           hospital_address= itemView.findViewById(R.id.hos_address);
 
         }
     }
