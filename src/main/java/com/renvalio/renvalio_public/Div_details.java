@@ -113,24 +113,24 @@ public class Div_details extends AppCompatActivity {
                     // getString throws when a key is missing. One incomplete record stops the
                     // loop, the rows added before it stay in the list, and a toast says so.
                     JSONObject jsonObject = new JSONObject(response);
-                    JSONArray tutorialsArray= jsonObject.getJSONArray("hospital_info");
+                    JSONArray jsonArray= jsonObject.getJSONArray("hospital_info");
 
-                    for (int i=0; i< tutorialsArray.length(); i++){
-                        JSONObject Ob= tutorialsArray.getJSONObject(i);
+                    for (int i=0; i< jsonArray.length(); i++){
+                        JSONObject data= jsonArray.getJSONObject(i);
 
-                        nh_model lst = new nh_model();
+                        nh_model hospital = new nh_model();
 
-                        lst.setHOSPITL_NAME(Ob.getString("HOSPITAL_NAME"));
-                        lst.setADDRESS(Ob.getString("ADDRESS"));
-                        lst.setTELEPHONE(Ob.getString("TELEPHONE_NO"));
-                        lst.setEMAIL(Ob.getString("EMAIL"));
-                        lst.setDETAILS(Ob.getString("CONTACT_PERSON"));
-                        lst.setBED_CAPACITY(Ob.getString("BED_CAPACITY"));
-                        lst.setDISCOUNT_RATE(Ob.getString("DISCOUNT_RATE"));
+                        hospital.setHOSPITL_NAME(data.getString("HOSPITAL_NAME"));
+                        hospital.setADDRESS(data.getString("ADDRESS"));
+                        hospital.setTELEPHONE(data.getString("TELEPHONE_NO"));
+                        hospital.setEMAIL(data.getString("EMAIL"));
+                        hospital.setDETAILS(data.getString("CONTACT_PERSON"));
+                        hospital.setBED_CAPACITY(data.getString("BED_CAPACITY"));
+                        hospital.setDISCOUNT_RATE(data.getString("DISCOUNT_RATE"));
 
 
 
-                        nh_list.add(lst);
+                        nh_list.add(hospital);
 
                     }
                     // The adapter already holds nh_list. Setting it again makes the view rebind to

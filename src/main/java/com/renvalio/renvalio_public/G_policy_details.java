@@ -128,11 +128,11 @@ public class G_policy_details extends AppCompatActivity {
 
                     JSONObject jsonObject = new JSONObject(response);
 
-                    JSONArray tutorialsArray = jsonObject.getJSONArray("G_POLICY_INFO");
+                    JSONArray jsonArray = jsonObject.getJSONArray("G_POLICY_INFO");
 
-                    for (int i = 0; i < tutorialsArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
 
-                        JSONObject data = tutorialsArray.getJSONObject(i);
+                        JSONObject data = jsonArray.getJSONObject(i);
 
 
                         cntrct_no = data.getString("CONTRACT_NO");
@@ -205,20 +205,20 @@ public class G_policy_details extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
 
-                    JSONArray tutorialsArray = jsonObject.getJSONArray("benifit");
+                    JSONArray jsonArray = jsonObject.getJSONArray("benifit");
 
-                    for (int i = 0; i < tutorialsArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
 
-                        JSONObject data = tutorialsArray.getJSONObject(i);
+                        JSONObject data = jsonArray.getJSONObject(i);
 
-                        G_benifit Garay = new G_benifit();
+                        G_benifit benefit_row = new G_benifit();
 
-                        Garay.setORG_PLAN_NAME(data.getString("ORG_PLAN_NAME"));
-                        Garay.setSA_TYPE(data.getString("SA_TYPE"));
-                        Garay.setSALARY_NOS_TIME(data.getString("SALARY_NOS_TIME"));
-                        Garay.setSUM_ASSURED(data.getString("SUM_ASSURED"));
+                        benefit_row.setORG_PLAN_NAME(data.getString("ORG_PLAN_NAME"));
+                        benefit_row.setSA_TYPE(data.getString("SA_TYPE"));
+                        benefit_row.setSALARY_NOS_TIME(data.getString("SALARY_NOS_TIME"));
+                        benefit_row.setSUM_ASSURED(data.getString("SUM_ASSURED"));
 
-                        list.add(Garay);
+                        list.add(benefit_row);
                     }
                     g_benifir_rc.setAdapter(g_benifits_adapter);
 

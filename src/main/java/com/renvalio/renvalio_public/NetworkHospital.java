@@ -94,19 +94,19 @@ public class NetworkHospital extends Fragment {
 
     private void filter(String text) {
         //new array list that will hold the filtered data
-        ArrayList<nh_model> filterdNames = new ArrayList<>();
+        ArrayList<nh_model> filteredList = new ArrayList<>();
 
         //looping through existing elements
         for (nh_model s : nh_list) {
             //if the existing elements contains the search input
             if (s.getHOSPITL_NAME().toLowerCase().contains(text.toLowerCase())) {
                 //adding the element to filtered list
-                filterdNames.add(s);
+                filteredList.add(s);
             }
         }
 
         //calling a method of the adapter class and passing the filtered list
-        nh_adapter.filterList(filterdNames);
+        nh_adapter.filterList(filteredList);
     }
 
     public static boolean isNetworkAvailable(Context context) {

@@ -88,7 +88,7 @@ public class PremiumCalculator extends AppCompatActivity {
                  // the query ends
                  // V_TABLE_ID=12&&V_TERM=20&&V_INSTMODE=M&&V_AGE=30&&V_C_AGE=+0&&V_SUMASS=100000.
                  String url=getString(R.string.url)+"premium_calcutator.php?V_TABLE_ID="+Plan_item+"&&V_TERM="+Term_item+"&&V_INSTMODE="+payment_item+"&&V_AGE="+age_data+"&&V_C_AGE=+0&&V_SUMASS="+Sum_Assured+"";
-                 JsonObjectRequest strRequest = new JsonObjectRequest(Request.Method.GET, url,null,
+                 JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET, url,null,
                          new Response.Listener<JSONObject>() {
                              @Override
                              public void onResponse(JSONObject response) {
@@ -108,16 +108,16 @@ public class PremiumCalculator extends AppCompatActivity {
                                            dialogstatus.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                            dialogstatus.show();
                                            //textView
-                                           TextView valuesm = dialogstatus.findViewById(R.id.values);
+                                           TextView value_text = dialogstatus.findViewById(R.id.values);
                                            // org.json's getString turns a JSON null into the text
                                            // "null", so this branch handles a null result from the
                                            // server.
                                            if (value.equals("null")) {
-                                               valuesm.setText("Invalid information");
+                                               value_text.setText("Invalid information");
                                            } else {
                                                // The value is shown as received with ".00"
                                                // appended, so "1520" reads "1520.00".
-                                               valuesm.setText(value + ".00");
+                                               value_text.setText(value + ".00");
                                                     }
                                            //click function
                                            Button close = dialogstatus.findViewById(R.id.close);
@@ -145,7 +145,7 @@ public class PremiumCalculator extends AppCompatActivity {
                                  dialogstatus.setCancelable(false);
                                  dialogstatus.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                  dialogstatus.show();
-                                 TextView sm=dialogstatus.findViewById(R.id.errors);
+                                 TextView error_text=dialogstatus.findViewById(R.id.errors);
 
                                  Button close=dialogstatus.findViewById(R.id.close);
                                  close.setOnClickListener(new View.OnClickListener() {
@@ -164,15 +164,15 @@ public class PremiumCalculator extends AppCompatActivity {
                                  // it must be tested before the NetworkError branch. Error types
                                  // not listed keep the layout's default text.
                                  if (error instanceof TimeoutError || error instanceof NoConnectionError) {
-                                     sm.setText(R.string.error_network_timeout);
+                                     error_text.setText(R.string.error_network_timeout);
                                  } else if (error instanceof AuthFailureError) {
-                                     sm.setText(R.string.AuthFailureError);
+                                     error_text.setText(R.string.AuthFailureError);
                                  } else if (error instanceof ServerError) {
-                                     sm.setText(R.string.ServerError);
+                                     error_text.setText(R.string.ServerError);
                                  } else if (error instanceof NetworkError) {
-                                     sm.setText(R.string.NetworkError);
+                                     error_text.setText(R.string.NetworkError);
                                  } else if (error instanceof ParseError) {
-                                     sm.setText(R.string.ParseError);
+                                     error_text.setText(R.string.ParseError);
                                  }
                              }
                          }
@@ -185,7 +185,7 @@ public class PremiumCalculator extends AppCompatActivity {
                          return params;
                      }
                  };
-                 requestQueue.add(strRequest);
+                 requestQueue.add(jsonRequest);
              }
          });
         //plan
@@ -270,13 +270,13 @@ public class PremiumCalculator extends AppCompatActivity {
               public void onResponse(String response) {
                   try {
                       JSONObject jsonObject=new JSONObject(response);
-                      JSONArray tutorialsArray=jsonObject.getJSONArray("terms_policy");
+                      JSONArray jsonArray=jsonObject.getJSONArray("terms_policy");
 
                       // An empty "terms_policy" array still sets the adapter, leaving the term
                       // spinner with no items, so no payment modes are loaded.
-                      for (int i=0;i<tutorialsArray.length();i++)
+                      for (int i=0;i<jsonArray.length();i++)
                       {
-                          JSONObject data=tutorialsArray.getJSONObject(i);
+                          JSONObject data=jsonArray.getJSONObject(i);
 
                           Spinner_Model model=new Spinner_Model();
                           model.setPlan_type(data.getString("TERM"));
@@ -313,11 +313,11 @@ public class PremiumCalculator extends AppCompatActivity {
               public void onResponse(String response) {
                   try {
                       JSONObject jsonObject=new JSONObject(response);
-                      JSONArray tutorialsArray=jsonObject.getJSONArray("mode_payment");
+                      JSONArray jsonArray=jsonObject.getJSONArray("mode_payment");
 
-                      for (int i=0;i<tutorialsArray.length();i++)
+                      for (int i=0;i<jsonArray.length();i++)
                       {
-                          JSONObject data=tutorialsArray.getJSONObject(i);
+                          JSONObject data=jsonArray.getJSONObject(i);
 
                           Spinner_Model model=new Spinner_Model();
                           // The "payment" text is stored for display, while INSTMODE goes in as

@@ -270,7 +270,7 @@ public class Statement extends AppCompatActivity {
                dialogstatus.setCancelable(false);
                dialogstatus.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                dialogstatus.show();
-               TextView sm = dialogstatus.findViewById(R.id.errors);
+               TextView error_text = dialogstatus.findViewById(R.id.errors);
                Button close = dialogstatus.findViewById(R.id.close);
 
                close.setOnClickListener(new View.OnClickListener() {
@@ -292,17 +292,17 @@ public class Statement extends AppCompatActivity {
                // message. Any other error type leaves the layout's default text.
                if (!(error instanceof TimeoutError) && !(error instanceof NoConnectionError)) {
                 if (error instanceof AuthFailureError) {
-                 sm.setText(R.string.AuthFailureError);
+                 error_text.setText(R.string.AuthFailureError);
 
                 } else if (error instanceof ServerError) {
-                 sm.setText(R.string.ServerError);
+                 error_text.setText(R.string.ServerError);
                 } else if (error instanceof NetworkError) {
-                 sm.setText(R.string.NetworkError);
+                 error_text.setText(R.string.NetworkError);
                 } else if (error instanceof ParseError) {
-                 sm.setText(R.string.ParseError);
+                 error_text.setText(R.string.ParseError);
                 }
                } else {
-                sm.setText(R.string.error_network_timeout);
+                error_text.setText(R.string.error_network_timeout);
                }
               }
              }) {

@@ -69,7 +69,7 @@ public class StatementDetails extends AppCompatActivity {
         Inst_mode=getIntent().getStringExtra("instmode");
         Status=getIntent().getStringExtra("status");
         Name=getIntent().getStringExtra("proposer_name");
-        String all_date=getIntent().getStringExtra("all_data");
+        String all_data=getIntent().getStringExtra("all_data");
 
         poli_no.setText(policy_no);
         risk_date.setText(Risk_date);
@@ -97,7 +97,7 @@ public class StatementDetails extends AppCompatActivity {
             // Each element needs INSTALNO, PR_NO, PR_DATE and AMOUNT. getString throws on a
             // missing key, which ends the loop: rows added before that stay, and a message says
             // that the statement could not be read whole.
-            JSONArray jArr = new JSONArray(all_date);
+            JSONArray jArr = new JSONArray(all_data);
             for (int i = 0; i < jArr.length(); i++) {
                 JSONObject jsonObject = jArr.getJSONObject(i);
 
@@ -112,8 +112,8 @@ public class StatementDetails extends AppCompatActivity {
 
                // AMOUNT's value is added to the running total. An amount that is empty or not a
                // number counts as 0.
-               double ss= jsonObject.optDouble("AMOUNT", 0);
-               total+=ss;
+               double amount= jsonObject.optDouble("AMOUNT", 0);
+               total+=amount;
             }
         } catch (JSONException e) {
             e.printStackTrace();

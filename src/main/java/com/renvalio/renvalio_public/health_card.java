@@ -93,9 +93,9 @@ public class health_card extends AppCompatActivity {
                 try {
 
                     JSONObject obj = new JSONObject(response);
-                    JSONArray tutorialsArray = obj.getJSONArray("card_info");
-                    for (int i = 0; i < tutorialsArray.length(); i++) {
-                        JSONObject data = tutorialsArray.getJSONObject(i);
+                    JSONArray jsonArray = obj.getJSONArray("card_info");
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject data = jsonArray.getJSONObject(i);
                         String name = data.getString("EMP_NAME");
                         String Card_no = data.getString("CARD_NO");
                         String EMP_DOB = data.getString("EMP_DOB");

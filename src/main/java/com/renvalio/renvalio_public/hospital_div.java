@@ -63,11 +63,11 @@ public class hospital_div extends Fragment {
                 try {
                     JSONObject obj = new JSONObject(response);
 
-                    JSONArray tutorialsArray = obj.getJSONArray("division");
+                    JSONArray jsonArray = obj.getJSONArray("division");
 
-                    for (int i = 0; i < tutorialsArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
 
-                        JSONObject data = tutorialsArray.getJSONObject(i);
+                        JSONObject data = jsonArray.getJSONObject(i);
                         div_model dvm = new div_model();
                         dvm.setDivName(data.getString("DIVISION"));
                         div_list.add(dvm);

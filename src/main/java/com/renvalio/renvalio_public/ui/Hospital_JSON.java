@@ -19,16 +19,16 @@ public class Hospital_JSON extends Json_Task {
     protected void onJson(JSONObject json) throws JSONException {
         JSONArray array = json.getJSONArray("hospital_info");
         for (int i = 0; i < array.length(); i++) {
-            JSONObject Ob = array.getJSONObject(i);
-            nh_model lst = new nh_model();
-            lst.setHOSPITL_NAME(Ob.getString("HOSPITAL_NAME"));
-            lst.setADDRESS(Ob.getString("ADDRESS"));
-            lst.setTELEPHONE(Ob.getString("TELEPHONE_NO"));
-            lst.setEMAIL(Ob.getString("EMAIL"));
-            lst.setDETAILS(Ob.getString("CONTACT_PERSON"));
-            lst.setBED_CAPACITY(Ob.getString("BED_CAPACITY"));
-            lst.setDISCOUNT_RATE(Ob.getString("DISCOUNT_RATE"));
-            NetworkHospital.nh_list.add(lst);
+            JSONObject data = array.getJSONObject(i);
+            nh_model hospital = new nh_model();
+            hospital.setHOSPITL_NAME(data.getString("HOSPITAL_NAME"));
+            hospital.setADDRESS(data.getString("ADDRESS"));
+            hospital.setTELEPHONE(data.getString("TELEPHONE_NO"));
+            hospital.setEMAIL(data.getString("EMAIL"));
+            hospital.setDETAILS(data.getString("CONTACT_PERSON"));
+            hospital.setBED_CAPACITY(data.getString("BED_CAPACITY"));
+            hospital.setDISCOUNT_RATE(data.getString("DISCOUNT_RATE"));
+            NetworkHospital.nh_list.add(hospital);
         }
         NetworkHospital.nh_adapter.notifyDataSetChanged();
     }
