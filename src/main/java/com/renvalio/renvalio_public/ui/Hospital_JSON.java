@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Loads every network hospital into NetworkHospital's static list and notifies its adapter.
  */
-public class Hospital_JSON extends Json_Task {
+public class Hospital_JSON extends Server_List_Task {
 
     public Hospital_JSON() {
         super("all_hospital.php");

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Loads the products into Product's static list, notifies its adapter and hides its progress bar.
  */
-public class JSON_TASK extends Json_Task {
+public class JSON_TASK extends Server_List_Task {
 
     public JSON_TASK() {
         super("product.php");

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Base of the eight office list tasks: fills a tab's static list from the "office_info" array of
  * its endpoint and notifies the tab's adapter.
  */
-public abstract class Office_Task extends Json_Task {
+public abstract class Office_Task extends Server_List_Task {
 
     protected Office_Task(String endpoint) {
         super(endpoint);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Loads the plans into PremiumCalculator's Plantype_list: the plan name to show, and its table id
  * as the code sent with the term and premium requests. The plan spinner then gets PlanType_adapter.
  */
-public class Plan_Task extends Json_Task {
+public class Plan_Task extends Server_List_Task {
 
     public Plan_Task() {
         super("plan_type.php");

@@ -17,11 +17,11 @@ import org.json.JSONObject;
  * parsed reply to onJson on the main thread. A failed request or a reply that is not JSON leaves
  * the screen's list as it was.
  */
-public abstract class Json_Task extends AsyncTask<String, Void, String> {
+public abstract class Server_List_Task extends AsyncTask<String, Void, String> {
     public static final String BASE_URL = "http://203.0.113.10/android/";
     private final String endpoint;
 
-    protected Json_Task(String endpoint) {
+    protected Server_List_Task(String endpoint) {
         this.endpoint = endpoint;
     }
 
@@ -42,7 +42,7 @@ public abstract class Json_Task extends AsyncTask<String, Void, String> {
             }
             return out.toString("UTF-8");
         } catch (IOException e) {
-            Log.e("Json_Task", endpoint + ": " + e);
+            Log.e("Server_List_Task", endpoint + ": " + e);
             return null;
         } finally {
             if (connection != null) {
