@@ -28,12 +28,12 @@ public class StatementDetails extends AppCompatActivity {
     String policy_no,Risk_date,Sum_assured,Maturity,Inst_prem,Next_pay,Inst_mode,Status,Name;
 
     public RecyclerView recyclerView;
-    public adptr adapter;
+    public instalment_adapter adapter;
     /**
      * Static, so it outlives this activity. It is cleared before parsing so that reopening the
      * screen does not append to earlier rows.
      */
-    public static ArrayList<model> list=new ArrayList<>();
+    public static ArrayList<instalment_model> list=new ArrayList<>();
 
     double total=0;
 
@@ -81,7 +81,7 @@ public class StatementDetails extends AppCompatActivity {
         status.setText(Status);
         name.setText(Name);
 
-        adapter = new adptr(StatementDetails.this,list );
+        adapter = new instalment_adapter(StatementDetails.this,list );
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(StatementDetails.this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -101,7 +101,7 @@ public class StatementDetails extends AppCompatActivity {
             for (int i = 0; i < jArr.length(); i++) {
                 JSONObject jsonObject = jArr.getJSONObject(i);
 
-                model model = new model();
+                instalment_model model = new instalment_model();
                 model.setInstall_no(jsonObject.getString("INSTALNO"));
                 model.setPr_no(jsonObject.getString("PR_NO"));
                 model.setPr_date(jsonObject.getString("PR_DATE"));

@@ -1,6 +1,6 @@
 package com.renvalio.renvalio_public;
 
-public class model {
+public class instalment_model {
 
     String install_no;
     String pr_date;

@@ -15,11 +15,11 @@ import java.util.ArrayList;
  * Binds instalment rows. It keeps the list reference it was given, so later changes to that list
  * appear after notifyDataSetChanged.
  */
-public class adptr extends RecyclerView.Adapter<adptr.MYVIEW> {
+public class instalment_adapter extends RecyclerView.Adapter<instalment_adapter.MYVIEW> {
 Context context;
-ArrayList<model> arrayList;
+ArrayList<instalment_model> arrayList;
 
-    public adptr(Context context, ArrayList<model> arrayList) {
+    public instalment_adapter(Context context, ArrayList<instalment_model> arrayList) {
         this.context = context;
         this.arrayList = arrayList;
     }
