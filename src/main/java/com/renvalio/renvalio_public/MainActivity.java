@@ -140,8 +140,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dialogstatus.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialogstatus.show();
 
-            LinearLayout number = dialogstatus.findViewById(R.id.call_one);
-            number.setOnClickListener(new View.OnClickListener() {
+            LinearLayout call_one = dialogstatus.findViewById(R.id.call_one);
+            call_one.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -186,8 +186,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             });
 
-            LinearLayout numbers = dialogstatus.findViewById(R.id.call_two);
-            numbers.setOnClickListener(new View.OnClickListener() {
+            LinearLayout call_two = dialogstatus.findViewById(R.id.call_two);
+            call_two.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     boolean valid2 = Patterns.PHONE.matcher(number2).matches();

@@ -47,9 +47,9 @@ public class Office_Information_Details extends AppCompatActivity {
         office_code=getIntent().getStringExtra("off_code");
 
         String image_url = image.replace('\\', '/');
-        String images = image_url.substring(image_url.lastIndexOf("/") + 1);
+        String file_name = image_url.substring(image_url.lastIndexOf("/") + 1);
 
-        Picasso.get().load(getString(R.string.url)+"IMG_APPS/"+images).placeholder(R.drawable.profile)
+        Picasso.get().load(getString(R.string.url)+"IMG_APPS/"+file_name).placeholder(R.drawable.profile)
                                 .into(profile_image);
 
 
